@@ -1,7 +1,7 @@
 package org.jalvibex.twelvetrials;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean("upload");
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "org.jalvibex.twelvetrials";
   public static final String BUILD_TYPE = "upload";
   public static final String FLAVOR = "gps";
